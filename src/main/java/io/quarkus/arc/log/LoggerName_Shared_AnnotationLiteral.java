@@ -1,0 +1,18 @@
+package io.quarkus.arc.log;
+
+import javax.enterprise.util.AnnotationLiteral;
+
+// Shared annotation literal for @LoggerName
+public class LoggerName_Shared_AnnotationLiteral extends AnnotationLiteral<LoggerName> implements LoggerName {
+
+    private final String value;
+
+    public LoggerName_Shared_AnnotationLiteral(String value) {
+        this.value = value;
+    }
+
+    public String value() {
+        return value;
+    }
+
+}

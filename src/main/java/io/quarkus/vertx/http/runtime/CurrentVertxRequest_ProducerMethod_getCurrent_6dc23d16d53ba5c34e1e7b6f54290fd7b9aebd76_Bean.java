@@ -1,0 +1,100 @@
+package io.quarkus.vertx.http.runtime;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.ClientProxy;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Objects;
+import io.vertx.ext.web.RoutingContext;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.RequestScoped;
+import javax.enterprise.context.spi.Context;
+import javax.enterprise.context.spi.Contextual;
+import javax.enterprise.context.spi.CreationalContext;
+
+// Producer method bean for CurrentVertxRequest#getCurrent()
+public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean implements InjectableBean, Supplier {
+    private final Set types;
+    private final Supplier declaringProviderSupplier;
+
+    @Override
+    public String getIdentifier() {
+        return "829d4c411ba464dc4404d780931853771c3a2740";
+    }
+
+    public Set getTypes() {
+        return types;
+    }
+
+    public Class getScope() {
+        return RequestScoped.class;
+    }
+
+    public Class getBeanClass() {
+        return CurrentVertxRequest.class;
+    }
+
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.PRODUCER_METHOD;
+    }
+
+    public InjectableBean getDeclaringBean() {
+        return (InjectableBean) declaringProviderSupplier.get();
+    }
+
+    public boolean equals(Object o) {
+        if (Objects.referenceEquals(this, o)) {
+            return true;
+        }
+        return o != null && o instanceof InjectableBean && "829d4c411ba464dc4404d780931853771c3a2740".equals(((InjectableBean) o).getIdentifier());
+    }
+
+    public int hashCode() {
+        return 907082657;
+    }
+
+    public CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean(Supplier supplier) {
+        try {
+            ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+            this.declaringProviderSupplier = supplier;
+            java.util.HashSet set = new java.util.HashSet();
+            Class class_ = Class.forName("io.vertx.ext.web.RoutingContext", true, classLoader);
+            set.add(class_);
+            class_ = Class.forName("java.lang.Object", true, classLoader);
+            set.add(class_);
+            types = Collections.unmodifiableSet(set);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    public RoutingContext create(CreationalContext creationalContext) {
+        CreationalContextImpl ctx = new CreationalContextImpl((Contextual) (Object) this);
+        return ((CurrentVertxRequest) ((ClientProxy) ((InjectableReferenceProvider) declaringProviderSupplier.get())
+                .get((CreationalContext) (Object) ctx)).arc_contextualInstance())
+                .getCurrent();
+    }
+
+    public Object get() {
+        return this;
+    }
+
+    //Returns the RoutingContext instance held by the active RequestScoped context
+    public RoutingContext get(CreationalContext creationalContext) {
+        ArcContainer container = Arc.container();
+        CreationalContextImpl ctx = new CreationalContextImpl((Contextual) (Object) this);
+        return (RoutingContext) ((Context) container.getActiveContext(RequestScoped.class))
+                .get((Contextual) (Object) this, (CreationalContext) (Object) ctx);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+}
