@@ -22,6 +22,7 @@ import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.vertx.core.Vertx;
 import io.vertx.core.impl.VertxInternal;
 import io.vertx.ext.web.Router;
+import io.vertx.ext.web.RoutingContext;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Proxy;
@@ -122,6 +123,22 @@ class ApplicationImplTest {
         requestContext.activate();
         assertNull(current.getOtherHttpContextObject());
         requestContext.terminate();
+    }
+
+    @Test
+    void routingContextBeanIsAProxyToTheCurrentRequestsRoutingContext() {
+        ArcContainer container = Arc.container();
+        CurrentVertxRequest current = container.instance(CurrentVertxRequest.class).get();
+        RoutingContext routingContext = container.instance(RoutingContext.class).get();
+        assertThrows(ContextNotActiveException.class, routingContext::normalisedPath);
+        ManagedContext requestContext = container.requestContext();
+        for (String path : new String[] { "/first", "/second" }) {
+            requestContext.activate();
+            current.setCurrent((RoutingContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class<?>[] { RoutingContext.class }, (proxy, method, args) -> path));
+            assertEquals(path, routingContext.normalisedPath());
+            requestContext.terminate();
+        }
     }
 
     @Test

@@ -1,20 +1,20 @@
 package io.quarkus.vertx.http.runtime;
 
-import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.ClientProxies;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Objects;
 import io.vertx.ext.web.RoutingContext;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.RequestScoped;
-import javax.enterprise.context.spi.Context;
 import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 
@@ -22,6 +22,7 @@ import javax.enterprise.context.spi.CreationalContext;
 public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean implements InjectableBean, Supplier {
     private final Set types;
     private final Supplier declaringProviderSupplier;
+    private volatile RoutingContext proxy;
 
     @Override
     public String getIdentifier() {
@@ -85,12 +86,35 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
         return this;
     }
 
-    //Returns the RoutingContext instance held by the active RequestScoped context
+    //Returns the lazily created client proxy, which calls the RoutingContext of the request context active at the call
     public RoutingContext get(CreationalContext creationalContext) {
-        ArcContainer container = Arc.container();
-        CreationalContextImpl ctx = new CreationalContextImpl((Contextual) (Object) this);
-        return (RoutingContext) ((Context) container.getActiveContext(RequestScoped.class))
-                .get((Contextual) (Object) this, (CreationalContext) (Object) ctx);
+        return proxy();
+    }
+
+    private RoutingContext proxy() {
+        RoutingContext proxy = this.proxy;
+        if (proxy == null) {
+            InjectableBean bean = this;
+            proxy = (RoutingContext) Proxy.newProxyInstance(RoutingContext.class.getClassLoader(),
+                    new Class[] { RoutingContext.class, ClientProxy.class }, (self, method, args) -> {
+                        switch (method.getName()) {
+                            case "arc_bean":
+                                return bean;
+                            case "equals":
+                                return self == args[0];
+                            case "hashCode":
+                                return System.identityHashCode(self);
+                        }
+                        try {
+                            Object delegate = ClientProxies.getDelegate(bean);
+                            return "arc_contextualInstance".equals(method.getName()) ? delegate : method.invoke(delegate, args);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
+                    });
+            this.proxy = proxy;
+        }
+        return proxy;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
