@@ -100,14 +100,15 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
                         switch (method.getName()) {
                             case "arc_bean":
                                 return bean;
+                            case "arc_contextualInstance":
+                                return ClientProxies.getDelegate(bean);
                             case "equals":
                                 return self == args[0];
                             case "hashCode":
                                 return System.identityHashCode(self);
                         }
                         try {
-                            Object delegate = ClientProxies.getDelegate(bean);
-                            return "arc_contextualInstance".equals(method.getName()) ? delegate : method.invoke(delegate, args);
+                            return method.invoke(ClientProxies.getDelegate(bean), args);
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
