@@ -22,7 +22,6 @@ import io.vertx.core.Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Be
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -48,7 +47,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Map transitiveInterceptorBindings = new HashMap<>();
 
         
-        Collection beanz = beans.values();
         // Removed beans
         List removedBeans = new ArrayList<>();
         addRemovedBeans1(removedBeans);
@@ -56,7 +54,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Map qualifierNonbindingMembers = new HashMap<>();
 
         
-        return new Components(beanz, observers, contexts, transitiveInterceptorBindings, removedBeans, qualifierNonbindingMembers);
+        return new Components(beans.values(), observers, contexts, transitiveInterceptorBindings, removedBeans, qualifierNonbindingMembers);
     }
 
     // Producer method and injecting beans receive their declaring or dependency bean as a supplier
