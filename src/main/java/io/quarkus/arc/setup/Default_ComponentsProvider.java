@@ -94,8 +94,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Set<Type> types5 = new HashSet<>();
             Class<?> cls6 = Class.forName("io.quarkus.runtime.shutdown.ShutdownConfig", true, cl);
             types5.add(cls6);
-            io.quarkus.arc.InjectableBean.Kind kind7 = io.quarkus.arc.InjectableBean.Kind.SYNTHETIC;
-            beans.add(new RemovedBeanImpl(kind7, null, types5, null));
+            beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, types5, null));
 
         
             Set<Type> types9 = new HashSet<>();
@@ -116,8 +115,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Set<Type> types18 = new HashSet<>();
             Class<?> cls19 = Class.forName("io.quarkus.runtime.CommandLineRuntimeConfig", true, cl);
             types18.add(cls19);
-            io.quarkus.arc.InjectableBean.Kind kind20 = io.quarkus.arc.InjectableBean.Kind.SYNTHETIC;
-            beans.add(new RemovedBeanImpl(kind20, null, types18, null));
+            beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, types18, null));
 
         
             Set<Type> types22 = new HashSet<>();
@@ -140,8 +138,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Set<Type> types36 = new HashSet<>();
             Class<?> cls37 = Class.forName("io.quarkus.runtime.ThreadPoolConfig", true, cl);
             types36.add(cls37);
-            io.quarkus.arc.InjectableBean.Kind kind38 = io.quarkus.arc.InjectableBean.Kind.SYNTHETIC;
-            beans.add(new RemovedBeanImpl(kind38, null, types36, null));
+            beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, types36, null));
 
         
             Set<Type> types40 = new HashSet<>();
@@ -259,22 +256,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Set<Type> types128 = new HashSet<>();
             Class<?> cls129 = Class.forName("io.quarkus.runtime.BannerRuntimeConfig", true, cl);
             types128.add(cls129);
-            io.quarkus.arc.InjectableBean.Kind kind130 = io.quarkus.arc.InjectableBean.Kind.SYNTHETIC;
-            beans.add(new RemovedBeanImpl(kind130, null, types128, null));
+            beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, types128, null));
 
         
             Set<Type> types132 = new HashSet<>();
             Class<?> cls133 = Class.forName("io.quarkus.runtime.TopLevelRootConfig", true, cl);
             types132.add(cls133);
-            io.quarkus.arc.InjectableBean.Kind kind134 = io.quarkus.arc.InjectableBean.Kind.SYNTHETIC;
-            beans.add(new RemovedBeanImpl(kind134, null, types132, null));
+            beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, types132, null));
 
         
             Set<Type> types136 = new HashSet<>();
             Class<?> cls137 = Class.forName("io.quarkus.runtime.configuration.ConfigurationRuntimeConfig", true, cl);
             types136.add(cls137);
-            io.quarkus.arc.InjectableBean.Kind kind138 = io.quarkus.arc.InjectableBean.Kind.SYNTHETIC;
-            beans.add(new RemovedBeanImpl(kind138, null, types136, null));
+            beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, types136, null));
 
         
             Set<Type> types140 = new HashSet<>();
@@ -295,15 +289,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Set<Type> types149 = new HashSet<>();
             Class<?> cls150 = Class.forName("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig", true, cl);
             types149.add(cls150);
-            io.quarkus.arc.InjectableBean.Kind kind151 = io.quarkus.arc.InjectableBean.Kind.SYNTHETIC;
-            beans.add(new RemovedBeanImpl(kind151, null, types149, null));
+            beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, types149, null));
 
         
             Set<Type> types153 = new HashSet<>();
             Class<?> cls154 = Class.forName("io.quarkus.runtime.logging.LogBuildTimeConfig", true, cl);
             types153.add(cls154);
-            io.quarkus.arc.InjectableBean.Kind kind155 = io.quarkus.arc.InjectableBean.Kind.SYNTHETIC;
-            beans.add(new RemovedBeanImpl(kind155, null, types153, null));
+            beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, types153, null));
 
         
             Set<Type> types157 = new HashSet<>();
@@ -336,15 +328,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types179.add(cls180);
             Class<?> cls182 = Class.forName("io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism", true, cl);
             types179.add(cls182);
-            io.quarkus.arc.InjectableBean.Kind kind184 = io.quarkus.arc.InjectableBean.Kind.SYNTHETIC;
-            beans.add(new RemovedBeanImpl(kind184, null, types179, null));
+            beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, types179, null));
 
         
             Set<Type> types186 = new HashSet<>();
             Class<?> cls187 = Class.forName("io.quarkus.resteasy.runtime.JaxRsSecurityConfig", true, cl);
             types186.add(cls187);
-            io.quarkus.arc.InjectableBean.Kind kind188 = io.quarkus.arc.InjectableBean.Kind.SYNTHETIC;
-            beans.add(new RemovedBeanImpl(kind188, null, types186, null));
+            beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, types186, null));
 
         
             Set<Type> types190 = new HashSet<>();
@@ -375,36 +365,31 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Set<Type> types212 = new HashSet<>();
             Class<?> cls213 = Class.forName("io.quarkus.runtime.TlsConfig", true, cl);
             types212.add(cls213);
-            io.quarkus.arc.InjectableBean.Kind kind214 = io.quarkus.arc.InjectableBean.Kind.SYNTHETIC;
-            beans.add(new RemovedBeanImpl(kind214, null, types212, null));
+            beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, types212, null));
 
         
             Set<Type> types216 = new HashSet<>();
             Class<?> cls217 = Class.forName("io.quarkus.vertx.http.runtime.HttpConfiguration", true, cl);
             types216.add(cls217);
-            io.quarkus.arc.InjectableBean.Kind kind218 = io.quarkus.arc.InjectableBean.Kind.SYNTHETIC;
-            beans.add(new RemovedBeanImpl(kind218, null, types216, null));
+            beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, types216, null));
 
         
             Set<Type> types220 = new HashSet<>();
             Class<?> cls221 = Class.forName("io.quarkus.runtime.logging.LogConfig", true, cl);
             types220.add(cls221);
-            io.quarkus.arc.InjectableBean.Kind kind222 = io.quarkus.arc.InjectableBean.Kind.SYNTHETIC;
-            beans.add(new RemovedBeanImpl(kind222, null, types220, null));
+            beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, types220, null));
 
         
             Set<Type> types224 = new HashSet<>();
             Class<?> cls225 = Class.forName("org.eclipse.microprofile.config.Config", true, cl);
             types224.add(cls225);
-            io.quarkus.arc.InjectableBean.Kind kind226 = io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD;
-            beans.add(new RemovedBeanImpl(kind226, "io.smallrye.config.inject.ConfigProducer#getConfig()", types224, null));
+            beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#getConfig()", types224, null));
 
         
             Set<Type> types228 = new HashSet<>();
             Class<?> cls229 = Class.forName("io.quarkus.runtime.LocalesBuildTimeConfig", true, cl);
             types228.add(cls229);
-            io.quarkus.arc.InjectableBean.Kind kind230 = io.quarkus.arc.InjectableBean.Kind.SYNTHETIC;
-            beans.add(new RemovedBeanImpl(kind230, null, types228, null));
+            beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, types228, null));
 
 
         } catch (Throwable t) {
@@ -439,8 +424,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Set<Type> types16 = new HashSet<>();
             Class<?> cls17 = Class.forName("io.quarkus.runtime.LiveReloadConfig", true, cl);
             types16.add(cls17);
-            io.quarkus.arc.InjectableBean.Kind kind18 = io.quarkus.arc.InjectableBean.Kind.SYNTHETIC;
-            beans.add(new RemovedBeanImpl(kind18, null, types16, null));
+            beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, types16, null));
 
         
             Set<Type> types20 = new HashSet<>();
@@ -459,8 +443,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Set<Type> types30 = new HashSet<>();
             Class<?> cls31 = Class.forName("io.quarkus.runtime.ApplicationConfig", true, cl);
             types30.add(cls31);
-            io.quarkus.arc.InjectableBean.Kind kind32 = io.quarkus.arc.InjectableBean.Kind.SYNTHETIC;
-            beans.add(new RemovedBeanImpl(kind32, null, types30, null));
+            beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, types30, null));
 
         
             Set<Type> types34 = new HashSet<>();
@@ -479,8 +462,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Set<Type> types44 = new HashSet<>();
             Class<?> cls45 = Class.forName("io.quarkus.runtime.ConfigConfig", true, cl);
             types44.add(cls45);
-            io.quarkus.arc.InjectableBean.Kind kind46 = io.quarkus.arc.InjectableBean.Kind.SYNTHETIC;
-            beans.add(new RemovedBeanImpl(kind46, null, types44, null));
+            beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, types44, null));
 
         
             Set<Type> types48 = new HashSet<>();
@@ -499,8 +481,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Set<Type> types58 = new HashSet<>();
             Class<?> cls59 = Class.forName("io.quarkus.tika.runtime.TikaConfiguration", true, cl);
             types58.add(cls59);
-            io.quarkus.arc.InjectableBean.Kind kind60 = io.quarkus.arc.InjectableBean.Kind.SYNTHETIC;
-            beans.add(new RemovedBeanImpl(kind60, null, types58, null));
+            beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, types58, null));
 
         
             Set<Type> types62 = new HashSet<>();
@@ -557,8 +538,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Set<Type> types101 = new HashSet<>();
             Class<?> cls102 = Class.forName("io.quarkus.vertx.core.runtime.config.VertxConfiguration", true, cl);
             types101.add(cls102);
-            io.quarkus.arc.InjectableBean.Kind kind103 = io.quarkus.arc.InjectableBean.Kind.SYNTHETIC;
-            beans.add(new RemovedBeanImpl(kind103, null, types101, null));
+            beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, types101, null));
 
 
         } catch (Throwable t) {
