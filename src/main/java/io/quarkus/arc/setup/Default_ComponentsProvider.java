@@ -107,8 +107,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls14 = Class.forName("java.lang.Character", true, cl);
             types9.add(cls14);
             Set<Annotation> quals15 = new HashSet<>();
-            ConfigProperty_Shared_AnnotationLiteral confAnnotation16 = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
-            quals15.add(confAnnotation16);
+            quals15.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceCharacterConfigProperty()", types9, Collections.unmodifiableSet(quals15)));
 
         
@@ -130,8 +129,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls31 = Class.forName("java.lang.Comparable", true, cl);
             types22.add(new ParameterizedTypeImpl(cls31, typeArgs29));
             Set<Annotation> quals33 = new HashSet<>();
-            ConfigProperty_Shared_AnnotationLiteral confAnnotation34 = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
-            quals33.add(confAnnotation34);
+            quals33.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceStringConfigProperty()", types22, Collections.unmodifiableSet(quals33)));
 
         
@@ -145,8 +143,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls41 = Class.forName("java.util.OptionalInt", true, cl);
             types40.add(cls41);
             Set<Annotation> quals43 = new HashSet<>();
-            ConfigProperty_Shared_AnnotationLiteral confAnnotation44 = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
-            quals43.add(confAnnotation44);
+            quals43.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalIntConfigProperty()", types40, Collections.unmodifiableSet(quals43)));
 
         
@@ -154,8 +151,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls47 = Class.forName("java.util.OptionalDouble", true, cl);
             types46.add(cls47);
             Set<Annotation> quals49 = new HashSet<>();
-            ConfigProperty_Shared_AnnotationLiteral confAnnotation50 = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
-            quals49.add(confAnnotation50);
+            quals49.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalDoubleConfigProperty()", types46, Collections.unmodifiableSet(quals49)));
 
         
@@ -171,8 +167,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls61 = Class.forName("java.lang.Comparable", true, cl);
             types52.add(new ParameterizedTypeImpl(cls61, typeArgs59));
             Set<Annotation> quals63 = new HashSet<>();
-            ConfigProperty_Shared_AnnotationLiteral confAnnotation64 = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
-            quals63.add(confAnnotation64);
+            quals63.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceDoubleConfigProperty()", types52, Collections.unmodifiableSet(quals63)));
 
         
@@ -188,8 +183,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls75 = Class.forName("java.lang.Float", true, cl);
             types66.add(cls75);
             Set<Annotation> quals77 = new HashSet<>();
-            ConfigProperty_Shared_AnnotationLiteral confAnnotation78 = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
-            quals77.add(confAnnotation78);
+            quals77.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceFloatConfigProperty()", types66, Collections.unmodifiableSet(quals77)));
 
         
@@ -205,8 +199,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls89 = Class.forName("java.lang.Long", true, cl);
             types80.add(cls89);
             Set<Annotation> quals91 = new HashSet<>();
-            ConfigProperty_Shared_AnnotationLiteral confAnnotation92 = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
-            quals91.add(confAnnotation92);
+            quals91.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#getLongValue()", types80, Collections.unmodifiableSet(quals91)));
 
         
@@ -222,8 +215,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls103 = Class.forName("java.lang.Byte", true, cl);
             types94.add(cls103);
             Set<Annotation> quals105 = new HashSet<>();
-            ConfigProperty_Shared_AnnotationLiteral confAnnotation106 = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
-            quals105.add(confAnnotation106);
+            quals105.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceByteConfigProperty()", types94, Collections.unmodifiableSet(quals105)));
 
         
@@ -239,8 +231,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls117 = Class.forName("java.lang.Comparable", true, cl);
             types108.add(new ParameterizedTypeImpl(cls117, typeArgs115));
             Set<Annotation> quals119 = new HashSet<>();
-            ConfigProperty_Shared_AnnotationLiteral confAnnotation120 = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
-            quals119.add(confAnnotation120);
+            quals119.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceShortConfigProperty()", types108, Collections.unmodifiableSet(quals119)));
 
         
@@ -248,8 +239,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls123 = Class.forName("io.smallrye.config.ConfigValue", true, cl);
             types122.add(cls123);
             Set<Annotation> quals125 = new HashSet<>();
-            ConfigProperty_Shared_AnnotationLiteral confAnnotation126 = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
-            quals125.add(confAnnotation126);
+            quals125.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceConfigValue()", types122, Collections.unmodifiableSet(quals125)));
 
         
@@ -281,8 +271,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls144 = Class.forName("java.util.OptionalLong", true, cl);
             types143.add(cls144);
             Set<Annotation> quals146 = new HashSet<>();
-            ConfigProperty_Shared_AnnotationLiteral confAnnotation147 = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
-            quals146.add(confAnnotation147);
+            quals146.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalLongConfigProperty()", types143, Collections.unmodifiableSet(quals146)));
 
         
@@ -318,8 +307,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls174 = Class.forName("java.util.Set", true, cl);
             types157.add(new ParameterizedTypeImpl(cls174, typeArgs170));
             Set<Annotation> quals176 = new HashSet<>();
-            ConfigProperty_Shared_AnnotationLiteral confAnnotation177 = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
-            quals176.add(confAnnotation177);
+            quals176.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesSetConfigProperty()", types157, Collections.unmodifiableSet(quals176)));
 
         
@@ -357,8 +345,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls207 = Class.forName("java.util.List", true, cl);
             types190.add(new ParameterizedTypeImpl(cls207, typeArgs203));
             Set<Annotation> quals209 = new HashSet<>();
-            ConfigProperty_Shared_AnnotationLiteral confAnnotation210 = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
-            quals209.add(confAnnotation210);
+            quals209.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesListConfigProperty()", types190, Collections.unmodifiableSet(quals209)));
 
         
@@ -410,8 +397,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls8 = Class.forName("java.lang.Comparable", true, cl);
             types1.add(new ParameterizedTypeImpl(cls8, typeArgs6));
             Set<Annotation> quals10 = new HashSet<>();
-            ConfigProperty_Shared_AnnotationLiteral confAnnotation11 = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
-            quals10.add(confAnnotation11);
+            quals10.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceBooleanConfigProperty()", types1, Collections.unmodifiableSet(quals10)));
 
         
@@ -435,8 +421,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls25 = Class.forName("java.util.function.Supplier", true, cl);
             types20.add(new ParameterizedTypeImpl(cls25, typeArgs21));
             Set<Annotation> quals27 = new HashSet<>();
-            ConfigProperty_Shared_AnnotationLiteral confAnnotation28 = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
-            quals27.add(confAnnotation28);
+            quals27.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceSupplierConfigValue()", types20, Collections.unmodifiableSet(quals27)));
 
         
@@ -454,8 +439,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls39 = Class.forName("org.jboss.logging.Logger", true, cl);
             types34.add(cls39);
             Set<Annotation> quals41 = new HashSet<>();
-            LoggerName_Shared_AnnotationLiteral annAnnotation42 = new LoggerName_Shared_AnnotationLiteral("");
-            quals41.add(annAnnotation42);
+            quals41.add(new LoggerName_Shared_AnnotationLiteral(""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.arc.runtime.LoggerProducer#getLoggerWithCustomName()", types34, Collections.unmodifiableSet(quals41)));
 
         
@@ -473,8 +457,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls53 = Class.forName("java.util.Optional", true, cl);
             types48.add(new ParameterizedTypeImpl(cls53, typeArgs49));
             Set<Annotation> quals55 = new HashSet<>();
-            ConfigProperty_Shared_AnnotationLiteral confAnnotation56 = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
-            quals55.add(confAnnotation56);
+            quals55.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalConfigValue()", types48, Collections.unmodifiableSet(quals55)));
 
         
@@ -530,8 +513,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls96 = Class.forName("java.lang.Comparable", true, cl);
             types87.add(new ParameterizedTypeImpl(cls96, typeArgs94));
             Set<Annotation> quals98 = new HashSet<>();
-            ConfigProperty_Shared_AnnotationLiteral confAnnotation99 = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
-            quals98.add(confAnnotation99);
+            quals98.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#getIntegerValue()", types87, Collections.unmodifiableSet(quals98)));
 
         
