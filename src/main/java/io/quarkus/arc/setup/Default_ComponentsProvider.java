@@ -31,6 +31,7 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import org.acme.tika.TikaParserResource_Bean;
+import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
 
 /**
@@ -107,7 +108,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls14 = Class.forName("java.lang.Character", true, cl);
             types9.add(cls14);
             Set<Annotation> quals15 = new HashSet<>();
-            quals15.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            quals15.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceCharacterConfigProperty()", types9, Collections.unmodifiableSet(quals15)));
 
         
@@ -129,7 +130,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls31 = Class.forName("java.lang.Comparable", true, cl);
             types22.add(new ParameterizedTypeImpl(cls31, typeArgs29));
             Set<Annotation> quals33 = new HashSet<>();
-            quals33.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            quals33.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceStringConfigProperty()", types22, Collections.unmodifiableSet(quals33)));
 
         
@@ -143,7 +144,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls41 = Class.forName("java.util.OptionalInt", true, cl);
             types40.add(cls41);
             Set<Annotation> quals43 = new HashSet<>();
-            quals43.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            quals43.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalIntConfigProperty()", types40, Collections.unmodifiableSet(quals43)));
 
         
@@ -151,7 +152,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls47 = Class.forName("java.util.OptionalDouble", true, cl);
             types46.add(cls47);
             Set<Annotation> quals49 = new HashSet<>();
-            quals49.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            quals49.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalDoubleConfigProperty()", types46, Collections.unmodifiableSet(quals49)));
 
         
@@ -167,7 +168,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls61 = Class.forName("java.lang.Comparable", true, cl);
             types52.add(new ParameterizedTypeImpl(cls61, typeArgs59));
             Set<Annotation> quals63 = new HashSet<>();
-            quals63.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            quals63.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceDoubleConfigProperty()", types52, Collections.unmodifiableSet(quals63)));
 
         
@@ -183,7 +184,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls75 = Class.forName("java.lang.Float", true, cl);
             types66.add(cls75);
             Set<Annotation> quals77 = new HashSet<>();
-            quals77.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            quals77.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceFloatConfigProperty()", types66, Collections.unmodifiableSet(quals77)));
 
         
@@ -199,7 +200,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls89 = Class.forName("java.lang.Long", true, cl);
             types80.add(cls89);
             Set<Annotation> quals91 = new HashSet<>();
-            quals91.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            quals91.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#getLongValue()", types80, Collections.unmodifiableSet(quals91)));
 
         
@@ -215,7 +216,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls103 = Class.forName("java.lang.Byte", true, cl);
             types94.add(cls103);
             Set<Annotation> quals105 = new HashSet<>();
-            quals105.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            quals105.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceByteConfigProperty()", types94, Collections.unmodifiableSet(quals105)));
 
         
@@ -231,7 +232,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls117 = Class.forName("java.lang.Comparable", true, cl);
             types108.add(new ParameterizedTypeImpl(cls117, typeArgs115));
             Set<Annotation> quals119 = new HashSet<>();
-            quals119.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            quals119.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceShortConfigProperty()", types108, Collections.unmodifiableSet(quals119)));
 
         
@@ -239,7 +240,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls123 = Class.forName("io.smallrye.config.ConfigValue", true, cl);
             types122.add(cls123);
             Set<Annotation> quals125 = new HashSet<>();
-            quals125.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            quals125.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceConfigValue()", types122, Collections.unmodifiableSet(quals125)));
 
         
@@ -271,7 +272,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls144 = Class.forName("java.util.OptionalLong", true, cl);
             types143.add(cls144);
             Set<Annotation> quals146 = new HashSet<>();
-            quals146.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            quals146.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalLongConfigProperty()", types143, Collections.unmodifiableSet(quals146)));
 
         
@@ -307,7 +308,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls174 = Class.forName("java.util.Set", true, cl);
             types157.add(new ParameterizedTypeImpl(cls174, typeArgs170));
             Set<Annotation> quals176 = new HashSet<>();
-            quals176.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            quals176.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesSetConfigProperty()", types157, Collections.unmodifiableSet(quals176)));
 
         
@@ -345,7 +346,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls207 = Class.forName("java.util.List", true, cl);
             types190.add(new ParameterizedTypeImpl(cls207, typeArgs203));
             Set<Annotation> quals209 = new HashSet<>();
-            quals209.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            quals209.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesListConfigProperty()", types190, Collections.unmodifiableSet(quals209)));
 
         
@@ -397,7 +398,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls8 = Class.forName("java.lang.Comparable", true, cl);
             types1.add(new ParameterizedTypeImpl(cls8, typeArgs6));
             Set<Annotation> quals10 = new HashSet<>();
-            quals10.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            quals10.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceBooleanConfigProperty()", types1, Collections.unmodifiableSet(quals10)));
 
         
@@ -421,7 +422,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls25 = Class.forName("java.util.function.Supplier", true, cl);
             types20.add(new ParameterizedTypeImpl(cls25, typeArgs21));
             Set<Annotation> quals27 = new HashSet<>();
-            quals27.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            quals27.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceSupplierConfigValue()", types20, Collections.unmodifiableSet(quals27)));
 
         
@@ -457,7 +458,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls53 = Class.forName("java.util.Optional", true, cl);
             types48.add(new ParameterizedTypeImpl(cls53, typeArgs49));
             Set<Annotation> quals55 = new HashSet<>();
-            quals55.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            quals55.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalConfigValue()", types48, Collections.unmodifiableSet(quals55)));
 
         
@@ -513,7 +514,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> cls96 = Class.forName("java.lang.Comparable", true, cl);
             types87.add(new ParameterizedTypeImpl(cls96, typeArgs94));
             Set<Annotation> quals98 = new HashSet<>();
-            quals98.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            quals98.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             beans.add(new RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#getIntegerValue()", types87, Collections.unmodifiableSet(quals98)));
 
         
