@@ -12,8 +12,6 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.Any;
 import javax.inject.Singleton;
@@ -88,9 +86,8 @@ public class EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_B
     //Returns the EventLoopGroup instance held by the active Singleton context
     public EventLoopGroup get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        CreationalContextImpl ctx = new CreationalContextImpl((Contextual) (Object) this);
-        return (EventLoopGroup) ((Context) container.getActiveContext(Singleton.class))
-                .get((Contextual) (Object) this, (CreationalContext) (Object) ctx);
+        CreationalContextImpl ctx = new CreationalContextImpl(this);
+        return (EventLoopGroup) container.getActiveContext(Singleton.class).get(this, ctx);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {

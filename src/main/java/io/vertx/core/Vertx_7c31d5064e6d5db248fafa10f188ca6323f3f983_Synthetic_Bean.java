@@ -11,8 +11,6 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -77,9 +75,8 @@ public class Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean imple
     //Returns the Vertx instance held by the active Singleton context
     public Vertx get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        CreationalContextImpl ctx = new CreationalContextImpl((Contextual) (Object) this);
-        return (Vertx) ((Context) container.getActiveContext(Singleton.class))
-                .get((Contextual) (Object) this, (CreationalContext) (Object) ctx);
+        CreationalContextImpl ctx = new CreationalContextImpl(this);
+        return (Vertx) container.getActiveContext(Singleton.class).get(this, ctx);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {

@@ -12,8 +12,6 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 import javax.ws.rs.Path;
@@ -81,7 +79,7 @@ public class TikaParserResource_Bean implements InjectableBean, Supplier {
             try {
                 Object provider = injectProviderSupplier.get();
                 CreationalContextImpl childCtx = CreationalContextImpl.child((InjectableReferenceProvider) provider, creationalContext);
-                tikaParserResource.parser = (TikaParser) ((InjectableReferenceProvider) provider).get((CreationalContext) (Object) childCtx);
+                tikaParserResource.parser = (TikaParser) ((InjectableReferenceProvider) provider).get(childCtx);
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting io.quarkus.tika.TikaParser org.acme.tika.TikaParserResource.parser",
                         runtimeException);
@@ -98,9 +96,8 @@ public class TikaParserResource_Bean implements InjectableBean, Supplier {
 
     public TikaParserResource get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        CreationalContextImpl ctx = new CreationalContextImpl((Contextual) (Object) this);
-        return (TikaParserResource) ((Context) container.getActiveContext(Singleton.class))
-                .get((Contextual) (Object) this, (CreationalContext) (Object) ctx);
+        CreationalContextImpl ctx = new CreationalContextImpl(this);
+        return (TikaParserResource) container.getActiveContext(Singleton.class).get(this, ctx);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {

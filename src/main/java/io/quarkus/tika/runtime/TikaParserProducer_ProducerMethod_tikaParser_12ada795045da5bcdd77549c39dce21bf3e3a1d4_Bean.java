@@ -13,8 +13,6 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -75,9 +73,9 @@ public class TikaParserProducer_ProducerMethod_tikaParser_12ada795045da5bcdd7754
     }
 
     public TikaParser create(CreationalContext creationalContext) {
-        CreationalContextImpl ctx = new CreationalContextImpl((Contextual) (Object) this);
+        CreationalContextImpl ctx = new CreationalContextImpl(this);
         return ((TikaParserProducer) ((ClientProxy) ((InjectableReferenceProvider) declaringProviderSupplier.get())
-                .get((CreationalContext) (Object) ctx)).arc_contextualInstance())
+                .get(ctx)).arc_contextualInstance())
                 .tikaParser();
     }
 
@@ -88,9 +86,8 @@ public class TikaParserProducer_ProducerMethod_tikaParser_12ada795045da5bcdd7754
     //Returns the TikaParser instance held by the active Singleton context
     public TikaParser get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        CreationalContextImpl ctx = new CreationalContextImpl((Contextual) (Object) this);
-        return (TikaParser) ((Context) container.getActiveContext(Singleton.class))
-                .get((Contextual) (Object) this, (CreationalContext) (Object) ctx);
+        CreationalContextImpl ctx = new CreationalContextImpl(this);
+        return (TikaParser) container.getActiveContext(Singleton.class).get(this, ctx);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {

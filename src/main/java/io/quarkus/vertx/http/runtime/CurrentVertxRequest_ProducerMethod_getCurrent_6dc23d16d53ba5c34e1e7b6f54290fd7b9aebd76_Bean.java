@@ -15,7 +15,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.RequestScoped;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 
 // Producer method bean for CurrentVertxRequest#getCurrent()
@@ -76,9 +75,9 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
     }
 
     public RoutingContext create(CreationalContext creationalContext) {
-        CreationalContextImpl ctx = new CreationalContextImpl((Contextual) (Object) this);
+        CreationalContextImpl ctx = new CreationalContextImpl(this);
         return ((CurrentVertxRequest) ((ClientProxy) ((InjectableReferenceProvider) declaringProviderSupplier.get())
-                .get((CreationalContext) (Object) ctx)).arc_contextualInstance())
+                .get(ctx)).arc_contextualInstance())
                 .getCurrent();
     }
 

@@ -12,8 +12,6 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -76,9 +74,8 @@ public class RouterProducer_Bean implements InjectableBean, Supplier {
 
     public RouterProducer get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        CreationalContextImpl ctx = new CreationalContextImpl((Contextual) (Object) this);
-        return (RouterProducer) ((Context) container.getActiveContext(Singleton.class))
-                .get((Contextual) (Object) this, (CreationalContext) (Object) ctx);
+        CreationalContextImpl ctx = new CreationalContextImpl(this);
+        return (RouterProducer) container.getActiveContext(Singleton.class).get(this, ctx);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {

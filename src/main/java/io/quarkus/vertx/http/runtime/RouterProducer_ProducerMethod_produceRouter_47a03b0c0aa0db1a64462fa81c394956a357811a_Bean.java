@@ -13,8 +13,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.ApplicationScoped;
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 
 // Producer method bean for RouterProducer#produceRouter()
@@ -74,9 +72,9 @@ public class RouterProducer_ProducerMethod_produceRouter_47a03b0c0aa0db1a64462fa
     }
 
     public Router create(CreationalContext creationalContext) {
-        CreationalContextImpl ctx = new CreationalContextImpl((Contextual) (Object) this);
+        CreationalContextImpl ctx = new CreationalContextImpl(this);
         return ((RouterProducer) ((InjectableReferenceProvider) declaringProviderSupplier.get())
-                .get((CreationalContext) (Object) ctx))
+                .get(ctx))
                 .produceRouter();
     }
 
@@ -87,9 +85,8 @@ public class RouterProducer_ProducerMethod_produceRouter_47a03b0c0aa0db1a64462fa
     //Returns the Router instance held by the active ApplicationScoped context
     public Router get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        CreationalContextImpl ctx = new CreationalContextImpl((Contextual) (Object) this);
-        return (Router) ((Context) container.getActiveContext(ApplicationScoped.class))
-                .get((Contextual) (Object) this, (CreationalContext) (Object) ctx);
+        CreationalContextImpl ctx = new CreationalContextImpl(this);
+        return (Router) container.getActiveContext(ApplicationScoped.class).get(this, ctx);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
