@@ -68,7 +68,7 @@ public class TikaParserProducer_Bean implements InjectableBean, Supplier {
 
     //Returns the lazily created client proxy
     public TikaParserProducer get(CreationalContext creationalContext) {
-        return (TikaParserProducer) proxy();
+        return proxy();
     }
 
     private TikaParserProducer_ClientProxy proxy(){

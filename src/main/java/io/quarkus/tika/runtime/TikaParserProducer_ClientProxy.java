@@ -19,7 +19,6 @@ public class TikaParserProducer_ClientProxy extends TikaParserProducer
     }
 
     private TikaParserProducer delegate() {
-        InjectableBean bean = this.bean;
         return (TikaParserProducer) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 

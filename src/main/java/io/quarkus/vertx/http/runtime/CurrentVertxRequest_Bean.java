@@ -68,7 +68,7 @@ public class CurrentVertxRequest_Bean implements InjectableBean, Supplier {
 
     //Returns the lazily created client proxy
     public CurrentVertxRequest get(CreationalContext creationalContext) {
-        return (CurrentVertxRequest) proxy();
+        return proxy();
     }
 
     private CurrentVertxRequest_ClientProxy proxy(){

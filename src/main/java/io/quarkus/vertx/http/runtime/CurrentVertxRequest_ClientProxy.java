@@ -16,7 +16,6 @@ public class CurrentVertxRequest_ClientProxy extends CurrentVertxRequest
 
     //The instance of the request context active at the call
     private CurrentVertxRequest delegate() {
-        InjectableBean bean = this.bean;
         return (CurrentVertxRequest) ClientProxies.getDelegate(bean);
     }
 
