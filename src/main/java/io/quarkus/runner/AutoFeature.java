@@ -193,22 +193,21 @@ public class AutoFeature implements Feature {
                 RuntimeClassInitialization.initializeAtRunTime(initClasses);
             }
             {
-                final ClassLoader cl = AutoFeature.class.getClassLoader();
-                RuntimeClassInitializationSupport initSupport = ((RuntimeClassInitializationSupport) ImageSingletons.lookup(RuntimeClassInitializationSupport.class));
+                RuntimeClassInitializationSupport initSupport = ImageSingletons.lookup(RuntimeClassInitializationSupport.class);
                 try {
-                    Class cls =  Class.forName("io.quarkus.netty.runtime.graal.Holder_io_netty_util_concurrent_ScheduledFutureTask", false, cl);
+                    Class cls = Class.forName("io.quarkus.netty.runtime.graal.Holder_io_netty_util_concurrent_ScheduledFutureTask", false, classLoader);
                     initSupport.rerunInitialization(cls, "Quarkus");
                 } catch (Throwable ignored) {
                     ignored.printStackTrace();
                 }
                 try {
-                    Class cls =  Class.forName("org.wildfly.common.net.HostName", false, cl);
+                    Class cls = Class.forName("org.wildfly.common.net.HostName", false, classLoader);
                     initSupport.rerunInitialization(cls, "Quarkus");
                 } catch (Throwable ignored) {
                     ignored.printStackTrace();
                 }
                 try {
-                    Class cls =  Class.forName("sun.security.ssl.SSLLogger", false, cl);
+                    Class cls = Class.forName("sun.security.ssl.SSLLogger", false, classLoader);
                     initSupport.rerunInitialization(cls, "Quarkus");
                 } catch (Throwable ignored) {
                     ignored.printStackTrace();
