@@ -77,9 +77,9 @@ public class TikaParserResource_Bean implements InjectableBean, Supplier {
         try {
             TikaParserResource tikaParserResource = new TikaParserResource();
             try {
-                Object provider = injectProviderSupplier.get();
-                CreationalContextImpl childCtx = CreationalContextImpl.child((InjectableReferenceProvider) provider, creationalContext);
-                tikaParserResource.parser = (TikaParser) ((InjectableReferenceProvider) provider).get(childCtx);
+                InjectableReferenceProvider provider = (InjectableReferenceProvider) injectProviderSupplier.get();
+                CreationalContextImpl childCtx = CreationalContextImpl.child(provider, creationalContext);
+                tikaParserResource.parser = (TikaParser) provider.get(childCtx);
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting io.quarkus.tika.TikaParser org.acme.tika.TikaParserResource.parser",
                         runtimeException);
