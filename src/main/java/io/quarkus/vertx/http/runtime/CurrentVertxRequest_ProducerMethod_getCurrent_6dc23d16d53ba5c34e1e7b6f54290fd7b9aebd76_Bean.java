@@ -93,21 +93,20 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
     private RoutingContext proxy() {
         RoutingContext proxy = this.proxy;
         if (proxy == null) {
-            InjectableBean bean = this;
             proxy = (RoutingContext) Proxy.newProxyInstance(RoutingContext.class.getClassLoader(),
                     new Class[] { RoutingContext.class, ClientProxy.class }, (self, method, args) -> {
                         switch (method.getName()) {
                             case "arc_bean":
-                                return bean;
+                                return this;
                             case "arc_contextualInstance":
-                                return ClientProxies.getDelegate(bean);
+                                return ClientProxies.getDelegate(this);
                             case "equals":
                                 return self == args[0];
                             case "hashCode":
                                 return System.identityHashCode(self);
                         }
                         try {
-                            return method.invoke(ClientProxies.getDelegate(bean), args);
+                            return method.invoke(ClientProxies.getDelegate(this), args);
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
